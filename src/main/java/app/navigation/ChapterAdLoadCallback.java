@@ -1,0 +1,40 @@
+package app.navigation;
+
+import android.util.Log;
+
+import ads.Interstitial;
+import ads.InterstitialLoadCallback;
+import com.example.kikuyubible.ChapterFragment;
+import errors.LoadError;
+
+/**
+ * Stores the loaded interstitial on the chapter fragment, or clears it on failure. The click
+ * handler therefore only shows an ad that actually loaded.
+ */
+public final class ChapterAdLoadCallback extends InterstitialLoadCallback {
+	public final ChapterFragment fragment;
+
+	public ChapterAdLoadCallback(ChapterFragment chapterFragment) {
+		super();
+		this.fragment = chapterFragment;
+	}
+
+	@Override
+	public final void onAdFailedToLoad(LoadError error) {
+		ChapterFragment chapterFragment;
+		String tag = this.fragment.tag;
+        chapterFragment = fragment;
+        Log.d(tag, error.toString());
+		// Once this is cleared, the next chapter click skips the ad and navigates straight away.
+		chapterFragment.interstitialAd = null;
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        Interstitial ad = (Interstitial) obj;
+        ChapterFragment chapterFragment = fragment;
+        String str = chapterFragment.tag;
+        Log.d(str, "Ad was loaded.");
+        chapterFragment.interstitialAd = ad;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import common.Unit;
+import functions.Function1;
+import model.BookItem;
+import runtime.Checks;
+import runtime.Lambda;
+
+/**
+ * Shared, stateless callback for book items. It only rejects a null item and then returns Unit.
+ */
+public final class IgnoreResultHandler extends Lambda implements Function1 {
+	public static final IgnoreResultHandler INSTANCE = new IgnoreResultHandler();
+
+	public IgnoreResultHandler() {
+		super(1);
+    }
+
+	@Override
+	public final Object invoke(Object obj) {
+        Checks.checkNotNull((BookItem) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.signin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import guards.Guard;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import javax.annotation.concurrent.GuardedBy;
+
+/**
+ * Process-wide holder of one shared-preferences file, created at most once.
+ */
+public final class SignInPreferences {
+
+    @GuardedBy("mLk")
+    public final SharedPreferences prefs;
+
+    @GuardedBy("sLk")
+    public static SignInPreferences instance;
+    public static final ReentrantLock staticLock = new ReentrantLock();
+    public final ReentrantLock lock = new ReentrantLock();
+
+    public SignInPreferences(Context context) {
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+    }
+
+    /**
+     * The static lock makes the null check and the creation a single step, so concurrent callers
+     * get the same instance. Only the application context is kept, never the caller's.
+     */
+    public static SignInPreferences getInstance(Context context) {
+        Guard.notNull(context);
+        ReentrantLock reentrantLock = staticLock;
+        reentrantLock.lock();
+        try {
+            if (instance == null) {
+                instance = new SignInPreferences(context.getApplicationContext());
+            }
+            return instance;
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+}
