@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.lucky.kikuyuBible.R;
 
-import navigation.NavDirection;
-import runtime.Checks;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation direction from the chapter list to the verse screen, carrying the book name and
  * chapter number.
  */
-public final class ActionChapterToVerse implements NavDirection {
+public final class ActionChapterToVerse implements NavDirections {
 		public final int actionId;
 		public final String book;
 		public final int chapterNumber;
@@ -50,7 +50,7 @@ public final class ActionChapterToVerse implements NavDirection {
 				if (this.chapterNumber != action.chapterNumber) {
 						return false;
 				}
-				return Checks.areEqual(this.book, action.book);
+				return Intrinsics.areEqual(this.book, action.book);
 		}
 
 		@Override

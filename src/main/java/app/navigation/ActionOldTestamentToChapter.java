@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.lucky.kikuyuBible.R;
 
-import navigation.NavDirection;
-import runtime.Checks;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation direction from the book list to the chapter screen. The action id never varies, so
  * equals and hashCode depend only on the book name.
  */
-public final class ActionOldTestamentToChapter implements NavDirection {
+public final class ActionOldTestamentToChapter implements NavDirections {
         public final int actionId;
         public final String bookName;
 
@@ -45,7 +45,7 @@ public final class ActionOldTestamentToChapter implements NavDirection {
                         return false;
                 }
                 ActionOldTestamentToChapter action = (ActionOldTestamentToChapter) other;
-                return Checks.areEqual(this.bookName, action.bookName);
+                return Intrinsics.areEqual(this.bookName, action.bookName);
         }
 
         @Override

@@ -2,16 +2,16 @@ package app.navigation;
 
 import android.util.Log;
 
-import ads.Interstitial;
-import ads.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.example.kikuyubible.ChapterFragment;
-import errors.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stores the loaded interstitial on the chapter fragment, or clears it on failure. The click
  * handler therefore only shows an ad that actually loaded.
  */
-public final class ChapterAdLoadCallback extends InterstitialLoadCallback {
+public final class ChapterAdLoadCallback extends InterstitialAdLoadCallback {
 	public final ChapterFragment fragment;
 
 	public ChapterAdLoadCallback(ChapterFragment chapterFragment) {
@@ -20,7 +20,7 @@ public final class ChapterAdLoadCallback extends InterstitialLoadCallback {
 	}
 
 	@Override
-	public final void onAdFailedToLoad(LoadError error) {
+	public final void onAdFailedToLoad(LoadAdError error) {
 		ChapterFragment chapterFragment;
 		String tag = this.fragment.tag;
         chapterFragment = fragment;
@@ -31,7 +31,7 @@ public final class ChapterAdLoadCallback extends InterstitialLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        Interstitial ad = (Interstitial) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         ChapterFragment chapterFragment = fragment;
         String str = chapterFragment.tag;
         Log.d(str, "Ad was loaded.");

@@ -3,14 +3,14 @@ package app.navigation;
 import android.util.Log;
 import android.view.View;
 
-import ads.Interstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.example.kikuyubible.ChapterFragment;
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.BookItem;
-import navhost.Navigator;
-import runtime.Checks;
-import runtime.Lambda;
+import androidx.navigation.Navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a chapter. It shows the interstitial if one is loaded, then always navigates
@@ -29,22 +29,22 @@ public final class ChapterButtonClickListener extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         BookItem item = (BookItem) obj;
-        Checks.checkNotNull(item, "it");
+        Intrinsics.checkNotNull(item, "it");
         String str = item.book;
-        Checks.checkNotNull(str, "selectedBook");
+        Intrinsics.checkNotNull(str, "selectedBook");
         ActionChapterToVerse actionChapterToVerse = new ActionChapterToVerse(str, item.chapter);
         ChapterFragment chapterFragment = this.fragment;
-        Interstitial interstitial = chapterFragment.interstitialAd;
+        InterstitialAd interstitial = chapterFragment.interstitialAd;
         // Navigation does not wait for the ad. A missing ad is only logged, and the user still
         // moves on.
         if (interstitial != null) {
-            interstitial.show(chapterFragment.P());
+            interstitial.show(chapterFragment.requireActivity());
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         View view = this.view;
-        Checks.checkNotNull(view, "<this>");
-        Navigator.from(view).navigate(actionChapterToVerse);
+        Intrinsics.checkNotNull(view, "<this>");
+        Navigation.findNavController(view).navigate(actionChapterToVerse);
         return Unit.INSTANCE;
     }
 }

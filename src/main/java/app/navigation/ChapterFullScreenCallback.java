@@ -3,13 +3,13 @@ package app.navigation;
 import android.util.Log;
 
 import com.example.kikuyubible.ChapterFragment;
-import errors.AdError;
-import fullscreen.ContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Logs the full-screen events of the chapter fragment's interstitial.
  */
-public final class ChapterFullScreenCallback extends ContentCallback {
+public final class ChapterFullScreenCallback extends FullScreenContentCallback {
 	public final ChapterFragment fragment;
 
 	public ChapterFullScreenCallback(ChapterFragment chapterFragment) {

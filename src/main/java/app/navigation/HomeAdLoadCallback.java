@@ -2,16 +2,16 @@ package app.navigation;
 
 import android.util.Log;
 
-import ads.Interstitial;
-import ads.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.example.kikuyubible.HomeFragment;
-import errors.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Keeps the home fragment's interstitial field in step with loading. A loaded ad is stored for the
  * home button, and a failure clears it so the button navigates without an ad.
  */
-public final class HomeAdLoadCallback extends InterstitialLoadCallback {
+public final class HomeAdLoadCallback extends InterstitialAdLoadCallback {
 	public final HomeFragment fragment;
 
 	public HomeAdLoadCallback(HomeFragment homeFragment) {
@@ -20,7 +20,7 @@ public final class HomeAdLoadCallback extends InterstitialLoadCallback {
     }
 
 	@Override
-	public final void onAdFailedToLoad(LoadError error) {
+	public final void onAdFailedToLoad(LoadAdError error) {
 		HomeFragment homeFragment;
 		homeFragment = this.fragment;
 		Log.d(homeFragment.TAG, error.toString());
@@ -30,7 +30,7 @@ public final class HomeAdLoadCallback extends InterstitialLoadCallback {
 	@Override
 	public final void onAdLoaded(Object obj) {
 		String str = "Ad was loaded.";
-        Interstitial ad = (Interstitial) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         HomeFragment homeFragment = fragment;
         Log.d(homeFragment.TAG, str);
         homeFragment.interstitialAd = ad;

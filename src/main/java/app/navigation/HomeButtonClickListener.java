@@ -3,11 +3,12 @@ package app.navigation;
 import android.util.Log;
 import android.view.View;
 
-import ads.Interstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.example.kikuyubible.HomeFragment;
-import navhost.Navigator;
-import navigation.DefaultDirection;
-import runtime.Checks;
+import androidx.navigation.Navigation;
+import androidx.navigation.ActionOnlyNavDirections;
+import com.lucky.kikuyuBible.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home button handler. It shows the home fragment's interstitial when one is loaded, then
@@ -26,26 +27,26 @@ public final class HomeButtonClickListener implements View.OnClickListener {
 	public final void onClick(View clicked) {
 		HomeFragment homeFragment;
 		View view;
-        DefaultDirection direction;
+        ActionOnlyNavDirections direction;
         String str;
 
         int requestCode = HomeFragment.REQUEST_CODE;
         homeFragment = this.fragment;
 
-        Checks.checkNotNull(homeFragment, "this$0");
+        Intrinsics.checkNotNull(homeFragment, "this$0");
 
 		view = this.view;
-        Checks.checkNotNull(view, "$view");
+        Intrinsics.checkNotNull(view, "$view");
 
-        direction = new DefaultDirection();
-        Interstitial ad = homeFragment.interstitialAd;
+        direction = new ActionOnlyNavDirections(R.id.action_homeFragment_to_oldTestamentFragment);
+        InterstitialAd ad = homeFragment.interstitialAd;
 		// A missing ad only logs, so the user is never held on the home screen.
 		if (ad != null) {
-			ad.show(homeFragment.P());
+			ad.show(homeFragment.requireActivity());
 		} else {
 			str = "TAG";
 			Log.d(str, "The interstitial ad wasn't ready yet.");
 		}
-        Navigator.from(view).navigate(direction);
+        Navigation.findNavController(view).navigate(direction);
     }
 }

@@ -3,14 +3,14 @@ package app.navigation;
 import android.util.Log;
 
 import com.example.kikuyubible.HomeFragment;
-import errors.AdError;
-import fullscreen.ContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Logs the home interstitial's full-screen events. It drops the ad after a dismissal or a failed
  * show, so the same ad is not shown again.
  */
-public final class HomeFullScreenCallback extends ContentCallback {
+public final class HomeFullScreenCallback extends FullScreenContentCallback {
 	public final HomeFragment fragment;
 
 	public HomeFullScreenCallback(HomeFragment homeFragment) {

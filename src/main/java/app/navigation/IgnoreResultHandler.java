@@ -1,10 +1,10 @@
 package app.navigation;
 
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.BookItem;
-import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless callback for book items. It only rejects a null item and then returns Unit.
@@ -18,7 +18,7 @@ public final class IgnoreResultHandler extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-        Checks.checkNotNull((BookItem) obj, "it");
+        Intrinsics.checkNotNull((BookItem) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.navigation;
 
-import adinit.AdEventListener;
-import adstate.AdStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.example.kikuyubible.MainActivity;
 
 /**
  * Listener passed to the ad initialization step. It keeps no state.
  */
-public final class MainActivityAdListener implements AdEventListener {
+public final class MainActivityAdListener implements OnInitializationCompleteListener {
     public MainActivityAdListener() {
     }
 
     // The event itself is ignored.
     @Override
-    public final void onAdEvent(AdStatus status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int copy = MainActivity.REQUEST_CODE;
     }
 }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.view.View;
 
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.BookItem;
-import navhost.Navigator;
-import runtime.Checks;
-import runtime.Lambda;
+import androidx.navigation.Navigation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a book in the list. It navigates from the captured view to the chapter screen
@@ -24,14 +24,14 @@ public final class OldTestamentClickListener extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         BookItem item = (BookItem) obj;
-        Checks.checkNotNull(item, "it");
+        Intrinsics.checkNotNull(item, "it");
         String str = item.book;
         // A null book name fails here, before any navigation starts.
-        Checks.checkNotNull(str, "selectedBook");
+        Intrinsics.checkNotNull(str, "selectedBook");
         ActionOldTestamentToChapter actionOldTestamentToChapter = new ActionOldTestamentToChapter(str);
         View view = this.view;
-        Checks.checkNotNull(view, "<this>");
-        Navigator.from(view).navigate(actionOldTestamentToChapter);
+        Intrinsics.checkNotNull(view, "<this>");
+        Navigation.findNavController(view).navigate(actionOldTestamentToChapter);
         return Unit.INSTANCE;
     }
 }

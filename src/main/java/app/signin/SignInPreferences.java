@@ -3,8 +3,7 @@ package app.signin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import guards.Guard;
-
+import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -31,7 +30,7 @@ public final class SignInPreferences {
      * get the same instance. Only the application context is kept, never the caller's.
      */
     public static SignInPreferences getInstance(Context context) {
-        Guard.notNull(context);
+        Objects.requireNonNull(context);
         ReentrantLock reentrantLock = staticLock;
         reentrantLock.lock();
         try {

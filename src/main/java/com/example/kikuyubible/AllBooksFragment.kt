@@ -28,7 +28,7 @@ class AllBooksFragment : Fragment() {
      * Scoped to the activity, so this instance is shared with other fragments of the same
      * activity. The cast fails if the application class is not HolybibleApplication.
      */
-    private val viewModel: BibleViewModel by activityViewModels {
+    val viewModel: BibleViewModel by activityViewModels {
         BibleViewModelFactory((activity?.application as HolybibleApplication).database.bibleDao())
     }
 

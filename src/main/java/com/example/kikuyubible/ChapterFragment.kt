@@ -28,14 +28,14 @@ class ChapterFragment : Fragment() {
     private lateinit var recyclerView: RecyclerView
 
     private lateinit var mAdView: AdView
-    private var interstitialAd: InterstitialAd? = null
-    private val TAG = "MainActivity"
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField val tag = "MainActivity"
 
     /**
      * The activity is the owner, so this is the same ViewModel instance that activityViewModels
      * returns in other fragments of that activity.
      */
-    private val viewModel: BibleViewModel by viewModels(
+    val viewModel: BibleViewModel by viewModels(
         ownerProducer = { requireActivity() },
         factoryProducer = {
             BibleViewModelFactory((activity?.application as HolybibleApplication).database.bibleDao())
@@ -46,7 +46,7 @@ class ChapterFragment : Fragment() {
      * Reading this before onCreate assigns it throws IllegalStateException. It is assigned only
      * when arguments are present.
      */
-    private var selectedBook: String by Delegates.notNull()
+    var selectedBook: String by Delegates.notNull()
 
     companion object {
         private const val selectedBookKey = "selectedBook"

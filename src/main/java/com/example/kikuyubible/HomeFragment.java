@@ -9,24 +9,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
+import app.navigation.HomeAdLoadCallback;
+import app.navigation.HomeButtonClickListener;
+import app.navigation.HomeFullScreenCallback;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lucky.kikuyuBible.R;
 
 import databinding.FragmentHomeBinding;
 
-import f2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import listeners.FullScreenCallback;
-import listeners.HomeButtonListener;
-import listeners.InterstitialLoadCallback;
+public final class HomeFragment extends Fragment {
 
-import o5.h_2;
-
-import p2.a_2;
-
-public final class HomeFragment extends n_2 {
+    public static final int REQUEST_CODE = 1;
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -36,15 +37,15 @@ public final class HomeFragment extends n_2 {
     public FragmentHomeBinding binding;
     public AdView mAdView;
 
-    public a_2 mInterstitialAd;
+    public InterstitialAd interstitialAd;
 
     public HomeFragment() {
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super .v(savedInstanceState);
-        final Bundle arguments = this.o;
+    public final void onCreate(Bundle savedInstanceState) {
+        super .onCreate(savedInstanceState);
+        final Bundle arguments = getArguments();
 
         if (arguments != null) {
             //1つ目のは いまのところ意味なし
@@ -56,25 +57,25 @@ public final class HomeFragment extends n_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         int i = R.id.adView;
         // Each required child is looked up in order, and i tracks the one being checked so the
         // exception can name the first missing ID.
-        AdView adView = (AdView) d.a_2.b(view, R.id.adView);
+        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
             i = R.id.button;
-            Button button = (Button) d.a_2.b(view, R.id.button);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
             if (button != null) {
                 i = R.id.imageView;
-                ImageView imageView = (ImageView) d.a_2.b(view, R.id.imageView);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                 if (imageView != null) {
                     i = R.id.textView;
-                    TextView textView = (TextView) d.a_2.b(view, R.id.textView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
                     if (textView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         binding = new FragmentHomeBinding(constraintLayout,button);
-                        h_2.e(constraintLayout, "binding.root");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                         return constraintLayout;
                     }
                 }
@@ -85,23 +86,23 @@ public final class HomeFragment extends n_2 {
     }
 
     @Override
-    public final void H( View view) {
+    public final void onViewCreated( View view, Bundle savedInstanceState) {
         mAdView = view.findViewById(R.id.adView);
         // The same request is used for the banner and for the interstitial load.
-        e_2 request = new e_2(new e_2.a_2());
-        mAdView.a(request);
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        mAdView.loadAd(request);
 
         final String ApID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // The load is asynchronous, so the callback receives the ad later.
-        a_2.b(Q(), ApID, request, new InterstitialLoadCallback(this));
+        InterstitialAd.load(requireContext(), ApID, request, new HomeAdLoadCallback(this));
 
         // This check runs right after starting the load, so the full-screen callback is attached
         // only if an ad was already stored from earlier.
-        if (mInterstitialAd != null) {
-            mInterstitialAd.c(new FullScreenCallback(this));
+        if (interstitialAd != null) {
+            interstitialAd.setFullScreenContentCallback(new HomeFullScreenCallback(this));
         }
 
         final Button button1 = binding.button;
-        button1.setOnClickListener(new HomeButtonListener(this,view) );
+        button1.setOnClickListener(new HomeButtonClickListener(this,view) );
     }
 }

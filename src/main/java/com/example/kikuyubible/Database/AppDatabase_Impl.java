@@ -2,13 +2,19 @@ package com.example.kikuyubible.Database;
 
 import android.content.Context;
 
-import c1.k_2;
-import c1.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.BibleDao;
 import dao.BibleDaoImpl;
 
-import e1.d_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,30 +28,30 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile  BibleDaoImpl _bibleDao;
 
     @Override
-    public final g1.b_2 e(c1.e_2 config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Version 1, followed by the identity hash and the legacy hash; the hash written to
         // room_master_table must match the first of these.
-        o_2 openHelper = new o_2(config, new o_2.a_2(1) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(h1.a_2 database) {
+            public final void createAllTables(SupportSQLiteDatabase database) {
                 // The column names, types and NOT NULL flags must match the column map in g, or
                 // validation reports a mismatch.
-                database.f("CREATE TABLE IF NOT EXISTS `bible` (`id` INTEGER NOT NULL, `Book` TEXT NOT NULL, `Chapter` INTEGER NOT NULL, `Versecount` INTEGER NOT NULL, `verse` TEXT NOT NULL, `kjv` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '236d87f2555c56d66f55f57944655396')");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `bible` (`id` INTEGER NOT NULL, `Book` TEXT NOT NULL, `Chapter` INTEGER NOT NULL, `Versecount` INTEGER NOT NULL, `verse` TEXT NOT NULL, `kjv` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '236d87f2555c56d66f55f57944655396')");
             }
 
             @Override
-            public final void b(h1.a_2 database) {
+            public final void dropAllTables(SupportSQLiteDatabase database) {
                 // Drops the table during a destructive reset; the listener loop afterwards only
                 // touches each entry.
-                database.f("DROP TABLE IF EXISTS `bible`");
+                database.execSQL("DROP TABLE IF EXISTS `bible`");
 
-                if (AppDatabase_Impl.this.g != null) {
-                    int _size = AppDatabase_Impl.this.g.size();
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < _size; ++i) {
-                        AppDatabase_Impl.this.g.get(i).getClass();
+                        AppDatabase_Impl.this.mCallbacks.get(i).getClass();
 
                     }
                 }
@@ -53,12 +59,12 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void c() {
-                if (AppDatabase_Impl.this.g != null) {
-                    int _size = AppDatabase_Impl.this.g.size();
+            public final void onCreate(SupportSQLiteDatabase database) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < _size; ++i) {
-                        AppDatabase_Impl.this.g.get(i).getClass();
+                        AppDatabase_Impl.this.mCallbacks.get(i).getClass();
 
                     }
                 }
@@ -66,87 +72,100 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void d(h1.a_2 database) {
+            public final void onOpen(SupportSQLiteDatabase database) {
                 // The opened database is stored before the listeners run, so their callbacks can
                 // use it.
-                AppDatabase_Impl.this.a = database;
-                AppDatabase_Impl.this.j (database);
-                if (AppDatabase_Impl.this.g != null) {
-                    int _size = AppDatabase_Impl.this.g.size();
+                AppDatabase_Impl.this.mDatabase = database;
+                AppDatabase_Impl.this.internalInitInvalidationTracker (database);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < _size; ++i) {
-                        AppDatabase_Impl.this.g.get(i).a(database);
+                        AppDatabase_Impl.this.mCallbacks.get(i).onOpen(database);
                     }
                 }
 
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(SupportSQLiteDatabase database) {
             }
 
             @Override
-            public final void f(h1.a_2 database) {
-                e1.c_2.a(database);
+            public final void onPreMigrate(SupportSQLiteDatabase database) {
+                DBUtil.dropFtsSyncTriggers(database);
             }
 
             @Override
-            public final o_2.b_2 g(h1.a_2 database) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 HashMap _columnsBible = new HashMap(6);
-                // The first argument marks primary-key position: 1 for id and 0 for the other
-                // columns. The second argument is 1 for every column.
-                _columnsBible.put("id", new d_2.a_2(1, 1, "id", "INTEGER", null, true));
-                _columnsBible.put("Book", new d_2.a_2(0, 1, "Book", "TEXT", null, true));
-                _columnsBible.put("Chapter", new d_2.a_2(0, 1, "Chapter", "INTEGER", null, true));
-                _columnsBible.put("Versecount", new d_2.a_2(0, 1, "Versecount", "INTEGER", null, true));
-                _columnsBible.put("verse", new d_2.a_2(0, 1, "verse", "TEXT", null, true));
-                _columnsBible.put("kjv", new d_2.a_2(0, 1, "kjv", "TEXT", null, true));
+                // The fourth argument marks primary-key position: 1 for id and 0 for the other
+                // columns. The sixth argument is 1 for every column.
+                _columnsBible.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsBible.put("Book", new TableInfo.Column("Book", "TEXT", true, 0, null, 1));
+                _columnsBible.put("Chapter", new TableInfo.Column("Chapter", "INTEGER", true, 0, null, 1));
+                _columnsBible.put("Versecount", new TableInfo.Column("Versecount", "INTEGER", true, 0, null, 1));
+                _columnsBible.put("verse", new TableInfo.Column("verse", "TEXT", true, 0, null, 1));
+                _columnsBible.put("kjv", new TableInfo.Column("kjv", "TEXT", true, 0, null, 1));
                 HashSet _foreignKeysBible = new HashSet(0);
                 HashSet _indicesBible = new HashSet(0);
-                d_2 _infoBible = new d_2("bible", _columnsBible, _foreignKeysBible, _indicesBible);
+                TableInfo _infoBible = new TableInfo("bible", _columnsBible, _foreignKeysBible, _indicesBible);
                 // Reads the table as it actually is on disk; if the asset's schema differs from
                 // this map, opening fails with both descriptions shown.
-                d_2 _existingBible = d_2.a(database, "bible");
+                TableInfo _existingBible = TableInfo.read(database, "bible");
                 if (!_infoBible.equals(_existingBible)) {
-                    return new o_2.b_2("bible(com.example.kikuyubible.Database.bible).\n Expected:\n" + _infoBible + "\n Found:\n" + _existingBible, false);
+                    return new RoomOpenHelper.ValidationResult(false, "bible(com.example.kikuyubible.Database.bible).\n Expected:\n" + _infoBible + "\n Found:\n" + _existingBible);
                 } else {
-                    return new o_2.b_2(null, true);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
 
         }, "236d87f2555c56d66f55f57944655396", "ce317471539587370c4fd6f734017ff6");
-        Context context = config.b;
+        Context context = config.context;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            g1.b_2.b_3 configuration = new g1.b_2.b_3(context, config.c, openHelper, false);
-            return config.a.a(configuration);
+            SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+            return config.sqliteOpenHelperFactory.create(configuration);
         }
     }
 
     @Override
-    public final k_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // There are no shadow tables and no views; invalidation tracking covers only bible.
         HashMap _shadowTablesMap = new HashMap(0);
         HashMap _viewTables = new HashMap(0);
-        return new k_2(this, _shadowTablesMap, _viewTables, new String[]{"bible"});
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{"bible"});
     }
 
     @Override
-    public final List f() {
-        return Arrays.asList(new d1.b_2[0]);
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set<Class<? extends d1.a_2>> g() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> h() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap _typeConvertersMap = new HashMap();
         _typeConvertersMap.put(BibleDao.class, Collections.emptyList());
         return _typeConvertersMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `bible`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Material Components' edge treatment, the base of BottomAppBarSavedState.
+package shape;
+
+public class EdgeShape {
+}
