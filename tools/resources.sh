@@ -13,7 +13,7 @@ for aar in "$T"/aars/*.aar; do
     mkdir -p "$lib"
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' R.txt AndroidManifest.xml -d "$lib" 2>/dev/null || true
     for jar in "$lib"/classes.jar "$lib"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/MANIFEST.MF' -d "$T/classes"
+        [ -f "$jar" ] && unzip -qqo "$jar" -d "$T/classes"
     done
     if [ -d "$lib/res" ]; then
         # aapt here is Android 10's: no <id> element, no format on the platform's attributes.
