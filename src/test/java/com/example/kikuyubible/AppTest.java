@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app as a reader uses it, from MainActivity through the screens, reading the packaged database. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +47,10 @@ public class AppTest {
         assertEquals("Read", home.binding.button.getText().toString());
         assertNotNull(find(root, "Kikuyu Bible"));
         assertNotNull(home.mAdView.request);
-        // The placeholder ad unit id does not load, so the stored ad stays empty.
+        // The placeholder ad unit id does not load: the failure is logged and the stored ad stays empty.
         assertNull(home.interstitialAd);
+        assertTrue(ShadowLog.getLogsForTag(home.TAG).stream()
+                .anyMatch(log -> log.msg.contains("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")));
     }
 
     @Test
