@@ -19,10 +19,7 @@ public final class BottomAppBarEndAnimListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        BottomAppBar bottomAppBar = bar;
-        // getClass() has no effect beyond throwing if bar is null.
-        bottomAppBar.getClass();
-        bottomAppBar.a0 = null;
+        bar.a0 = null;
     }
 
     @Override

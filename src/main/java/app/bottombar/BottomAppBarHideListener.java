@@ -19,9 +19,7 @@ public final class BottomAppBarHideListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        BottomAppBar bottomAppBar = bar;
-        bottomAppBar.getClass();
-        bottomAppBar.b0 = null;
+        bar.b0 = null;
     }
 
     @Override

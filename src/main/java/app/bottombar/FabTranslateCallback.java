@@ -23,9 +23,7 @@ public final class FabTranslateCallback extends FloatingActionButton.a_2 {
         fab.k(new FloatingActionButton.a_2() {
                         @Override
                         public final void b() {
-                                BottomAppBar bottomAppBar = FabTranslateCallback.this.bar;
-                                int i = BottomAppBar.l0;
-                                bottomAppBar.getClass();
+                                FabTranslateCallback.this.bar.getClass();
                         }
                 },
                 true);

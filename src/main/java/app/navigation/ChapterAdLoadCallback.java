@@ -21,10 +21,8 @@ public final class ChapterAdLoadCallback extends InterstitialAdLoadCallback {
 
 	@Override
 	public final void onAdFailedToLoad(LoadAdError error) {
-		ChapterFragment chapterFragment;
-		String tag = this.fragment.tag;
-        chapterFragment = fragment;
-        Log.d(tag, error.toString());
+        ChapterFragment chapterFragment = fragment;
+        Log.d(chapterFragment.tag, error.toString());
 		// Once this is cleared, the next chapter click skips the ad and navigates straight away.
 		chapterFragment.interstitialAd = null;
     }
@@ -33,8 +31,7 @@ public final class ChapterAdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
         ChapterFragment chapterFragment = fragment;
-        String str = chapterFragment.tag;
-        Log.d(str, "Ad was loaded.");
+        Log.d(chapterFragment.tag, "Ad was loaded.");
         chapterFragment.interstitialAd = ad;
     }
 }

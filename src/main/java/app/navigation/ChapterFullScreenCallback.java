@@ -19,16 +19,13 @@ public final class ChapterFullScreenCallback extends FullScreenContentCallback {
 
 	@Override
 	public final void onAdClicked() {
-		String str2 = "Ad was clicked.";
-		Log.d(fragment.tag, str2);
+		Log.d(fragment.tag, "Ad was clicked.");
 	}
 
 	@Override
 	public final void onAdDismissedFullScreenContent() {
 		ChapterFragment chapterFragment = fragment;
-		String str = chapterFragment.tag;
-		String str2 = "Ad dismissed fullscreen content.";
-		Log.d(str, str2);
+		Log.d(chapterFragment.tag, "Ad dismissed fullscreen content.");
                 // A shown ad is not reused. Later clicks log "not ready" until another ad loads
                 // into this field.
                 chapterFragment.interstitialAd = null;
@@ -37,9 +34,7 @@ public final class ChapterFullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         ChapterFragment chapterFragment = fragment;
-        String tag = chapterFragment.tag;
-        String str = "Ad failed to show fullscreen content.";
-        Log.e(tag, str);
+        Log.e(chapterFragment.tag, "Ad failed to show fullscreen content.");
 		// The same reset happens after a failed show, so the broken ad is not tried again.
 		chapterFragment.interstitialAd = null;
     }

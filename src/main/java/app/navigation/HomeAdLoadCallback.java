@@ -21,18 +21,16 @@ public final class HomeAdLoadCallback extends InterstitialAdLoadCallback {
 
 	@Override
 	public final void onAdFailedToLoad(LoadAdError error) {
-		HomeFragment homeFragment;
-		homeFragment = this.fragment;
+		HomeFragment homeFragment = this.fragment;
 		Log.d(homeFragment.TAG, error.toString());
 		homeFragment.interstitialAd = null;
 	}
 
 	@Override
 	public final void onAdLoaded(Object obj) {
-		String str = "Ad was loaded.";
         InterstitialAd ad = (InterstitialAd) obj;
         HomeFragment homeFragment = fragment;
-        Log.d(homeFragment.TAG, str);
+        Log.d(homeFragment.TAG, "Ad was loaded.");
         homeFragment.interstitialAd = ad;
     }
 }

@@ -25,27 +25,20 @@ public final class HomeButtonClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View clicked) {
-		HomeFragment homeFragment;
-		View view;
-        ActionOnlyNavDirections direction;
-        String str;
-
-        int requestCode = HomeFragment.REQUEST_CODE;
-        homeFragment = this.fragment;
+        HomeFragment homeFragment = this.fragment;
 
         Intrinsics.checkNotNull(homeFragment, "this$0");
 
-		view = this.view;
+		View view = this.view;
         Intrinsics.checkNotNull(view, "$view");
 
-        direction = new ActionOnlyNavDirections(R.id.action_homeFragment_to_oldTestamentFragment);
+        ActionOnlyNavDirections direction = new ActionOnlyNavDirections(R.id.action_homeFragment_to_oldTestamentFragment);
         InterstitialAd ad = homeFragment.interstitialAd;
 		// A missing ad only logs, so the user is never held on the home screen.
 		if (ad != null) {
 			ad.show(homeFragment.requireActivity());
 		} else {
-			str = "TAG";
-			Log.d(str, "The interstitial ad wasn't ready yet.");
+			Log.d("TAG", "The interstitial ad wasn't ready yet.");
 		}
         Navigation.findNavController(view).navigate(direction);
     }

@@ -34,8 +34,7 @@ public final class HomeFullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         HomeFragment homeFragment = fragment;
-        String tag = homeFragment.TAG;
-        Log.e(tag, "Ad failed to show fullscreen content.");
+        Log.e(homeFragment.TAG, "Ad failed to show fullscreen content.");
 		homeFragment.interstitialAd = null;
     }
 

@@ -2,7 +2,6 @@ package app.navigation;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.example.kikuyubible.MainActivity;
 
 /**
  * Listener passed to the ad initialization step. It keeps no state.
@@ -14,6 +13,5 @@ public final class MainActivityAdListener implements OnInitializationCompleteLis
     // The event itself is ignored.
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int copy = MainActivity.REQUEST_CODE;
     }
 }

@@ -31,15 +31,14 @@ public final class SignInPreferences {
      */
     public static SignInPreferences getInstance(Context context) {
         Objects.requireNonNull(context);
-        ReentrantLock reentrantLock = staticLock;
-        reentrantLock.lock();
+        staticLock.lock();
         try {
             if (instance == null) {
                 instance = new SignInPreferences(context.getApplicationContext());
             }
             return instance;
         } finally {
-            reentrantLock.unlock();
+            staticLock.unlock();
         }
     }
 }

@@ -14,14 +14,14 @@ public final class HolybibleApplication extends Application {
      * The database is built only when the container is first asked for it, and it is handed this
      * application as context.
      */
-    public final Lazy<Object> appContainer = LazyKt.lazy ( new Function0<Object> ( ) {
+    public final Lazy<AppDatabase> appContainer = LazyKt.lazy ( new Function0<AppDatabase> ( ) {
         @Override
-        public final Object invoke () {
+        public final AppDatabase invoke () {
             return AppDatabase.Companion.getInstance(HolybibleApplication.this);
         }
     } );
 
     public final AppDatabase getDatabase() {
-        return (AppDatabase) appContainer.getValue();
+        return appContainer.getValue();
     }
 }

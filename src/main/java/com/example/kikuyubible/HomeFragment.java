@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFragment extends Fragment {
 
-    public static final int REQUEST_CODE = 1;
-
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 

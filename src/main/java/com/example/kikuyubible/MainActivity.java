@@ -14,8 +14,6 @@ import com.lucky.kikuyuBible.R;
  */
 public final class MainActivity extends AppCompatActivity {
 
-    public static final int REQUEST_CODE = 1;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,9 +9,6 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
 public class BottomAppBar extends Toolbar {
-    /** The bar's default style; there is none here. */
-    public static int l0;
-
     /** The running animations of the button and of the menu; null when none runs. */
     public Animator a0;
     public Animator b0;

@@ -30,7 +30,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // The database is first filled from this packaged asset file.
                     builder.createFromAsset("database/kikuyu.SQLite3");
 
-                    instance = (AppDatabase) builder.build();
+                    instance = builder.build();
                     AppDatabase.instance = instance;
                 }
             }
