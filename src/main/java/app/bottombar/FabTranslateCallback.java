@@ -11,10 +11,10 @@ public final class FabTranslateCallback extends FloatingActionButton.a_2 {
     public final BottomAppBar bar;
     public final int index;
 
-    public FabTranslateCallback(BottomAppBar bottomAppBar, int i) {
+    public FabTranslateCallback(BottomAppBar bottomAppBar, int index) {
         super();
         this.bar = bottomAppBar;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

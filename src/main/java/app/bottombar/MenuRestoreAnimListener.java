@@ -14,12 +14,12 @@ public final class MenuRestoreAnimListener extends AnimatorListenerAdapter {
     public final int menuResId;
     public final boolean visible;
 
-    public MenuRestoreAnimListener(BottomAppBar bottomAppBar, ActionMenuView actionMenuView, int i, boolean z) {
+    public MenuRestoreAnimListener(BottomAppBar bottomAppBar, ActionMenuView actionMenuView, int menuResId, boolean visible) {
         super();
         this.bar = bottomAppBar;
         this.menuView = actionMenuView;
-        this.menuResId = i;
-        this.visible = z;
+        this.menuResId = menuResId;
+        this.visible = visible;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class MenuRestoreAnimListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         if (!cancelled) {
             BottomAppBar bottomAppBar = bar;
-            int i = bottomAppBar.i0;
-            boolean z = i != 0;
+            int pendingMenu = bottomAppBar.i0;
+            boolean menuReplaced = pendingMenu != 0;
             // A nonzero i0 is used only once: it is reset to 0, the menu is cleared and k runs
-            // with the old value. z passes to z(...) whether that happened.
-            if (i != 0) {
+            // with the old value. menuReplaced passes to z(...) whether that happened.
+            if (pendingMenu != 0) {
                 bottomAppBar.i0 = 0;
                 bottomAppBar.getMenu().clear();
-                bottomAppBar.k(i);
+                bottomAppBar.k(pendingMenu);
             }
-            bottomAppBar.z(menuView, menuResId, visible, z);
+            bottomAppBar.z(menuView, menuResId, visible, menuReplaced);
         }
     }
 }

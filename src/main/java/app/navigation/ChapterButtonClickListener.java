@@ -30,9 +30,9 @@ public final class ChapterButtonClickListener extends Lambda implements Function
     public final Object invoke(Object obj) {
         BookItem item = (BookItem) obj;
         Intrinsics.checkNotNull(item, "it");
-        String str = item.book;
-        Intrinsics.checkNotNull(str, "selectedBook");
-        ActionChapterToVerse actionChapterToVerse = new ActionChapterToVerse(str, item.chapter);
+        String book = item.book;
+        Intrinsics.checkNotNull(book, "selectedBook");
+        ActionChapterToVerse actionChapterToVerse = new ActionChapterToVerse(book, item.chapter);
         ChapterFragment chapterFragment = this.fragment;
         InterstitialAd interstitial = chapterFragment.interstitialAd;
         // Navigation does not wait for the ad. A missing ad is only logged, and the user still

@@ -25,10 +25,10 @@ public final class OldTestamentClickListener extends Lambda implements Function1
     public final Object invoke(Object obj) {
         BookItem item = (BookItem) obj;
         Intrinsics.checkNotNull(item, "it");
-        String str = item.book;
+        String book = item.book;
         // A null book name fails here, before any navigation starts.
-        Intrinsics.checkNotNull(str, "selectedBook");
-        ActionOldTestamentToChapter actionOldTestamentToChapter = new ActionOldTestamentToChapter(str);
+        Intrinsics.checkNotNull(book, "selectedBook");
+        ActionOldTestamentToChapter actionOldTestamentToChapter = new ActionOldTestamentToChapter(book);
         View view = this.view;
         Intrinsics.checkNotNull(view, "<this>");
         Navigation.findNavController(view).navigate(actionOldTestamentToChapter);

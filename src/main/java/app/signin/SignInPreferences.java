@@ -13,10 +13,10 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class SignInPreferences {
 
-    @GuardedBy("mLk")
+    @GuardedBy("lock")
     public final SharedPreferences prefs;
 
-    @GuardedBy("sLk")
+    @GuardedBy("staticLock")
     public static SignInPreferences instance;
     public static final ReentrantLock staticLock = new ReentrantLock();
     public final ReentrantLock lock = new ReentrantLock();

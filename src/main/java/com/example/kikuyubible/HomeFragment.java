@@ -90,9 +90,9 @@ public final class HomeFragment extends Fragment {
         AdRequest request = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(request);
 
-        final String ApID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+        final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // The load is asynchronous, so the callback receives the ad later.
-        InterstitialAd.load(requireContext(), ApID, request, new HomeAdLoadCallback(this));
+        InterstitialAd.load(requireContext(), adUnitId, request, new HomeAdLoadCallback(this));
 
         // This check runs right after starting the load, so the full-screen callback is attached
         // only if an ad was already stored from earlier.
@@ -100,7 +100,7 @@ public final class HomeFragment extends Fragment {
             interstitialAd.setFullScreenContentCallback(new HomeFullScreenCallback(this));
         }
 
-        final Button button1 = binding.button;
-        button1.setOnClickListener(new HomeButtonClickListener(this,view) );
+        final Button button = binding.button;
+        button.setOnClickListener(new HomeButtonClickListener(this,view) );
     }
 }

@@ -34,8 +34,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase database) {
-                // The column names, types and NOT NULL flags must match the column map in g, or
-                // validation reports a mismatch.
+                // The column names, types and NOT NULL flags must match the column map in
+                // onValidateSchema, or validation reports a mismatch.
                 database.execSQL("CREATE TABLE IF NOT EXISTS `bible` (`id` INTEGER NOT NULL, `Book` TEXT NOT NULL, `Chapter` INTEGER NOT NULL, `Versecount` INTEGER NOT NULL, `verse` TEXT NOT NULL, `kjv` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '236d87f2555c56d66f55f57944655396')");
