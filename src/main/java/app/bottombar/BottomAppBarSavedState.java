@@ -1,11 +1,11 @@
 package app.bottombar;
 
-import shape.EdgeShape;
+import com.google.android.material.shape.EdgeTreatment;
 
 /**
  * Edge shape that carries offset and scale values in plain mutable fields.
  */
-public final class BottomAppBarSavedState extends EdgeShape implements Cloneable {
+public final class BottomAppBarSavedState extends EdgeTreatment implements Cloneable {
     public float offsetX;
     public float offsetY;
     public float scaleX;

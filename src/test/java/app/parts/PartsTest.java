@@ -28,6 +28,7 @@ import app.signin.SignInPreferences;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,8 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import v4.MaterialShapeDrawable;
 
 /** The bottom bar, bottom sheet, cached bytes and sign-in preference pieces. */
 @RunWith(RobolectricTestRunner.class)

@@ -2,7 +2,7 @@
 // under the names it calls them.
 package com.google.android.material.bottomsheet;
 
-import v4.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     /** The sheet's background, when it has one. */

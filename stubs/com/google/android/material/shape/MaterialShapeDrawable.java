@@ -1,6 +1,6 @@
 // Stand-in for Material Components' MaterialShapeDrawable, with the state fields that app.sheet
 // writes under the names it writes them. It draws nothing.
-package v4;
+package com.google.android.material.shape;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
