@@ -100,13 +100,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 HashMap _columnsBible = new HashMap(6);
                 // The fourth argument marks primary-key position: 1 for id and 0 for the other
-                // columns. The sixth argument is 1 for every column.
-                _columnsBible.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsBible.put("Book", new TableInfo.Column("Book", "TEXT", true, 0, null, 1));
-                _columnsBible.put("Chapter", new TableInfo.Column("Chapter", "INTEGER", true, 0, null, 1));
-                _columnsBible.put("Versecount", new TableInfo.Column("Versecount", "INTEGER", true, 0, null, 1));
-                _columnsBible.put("verse", new TableInfo.Column("verse", "TEXT", true, 0, null, 1));
-                _columnsBible.put("kjv", new TableInfo.Column("kjv", "TEXT", true, 0, null, 1));
+                // columns. Every column is created from the entity.
+                _columnsBible.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsBible.put("Book", new TableInfo.Column("Book", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsBible.put("Chapter", new TableInfo.Column("Chapter", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsBible.put("Versecount", new TableInfo.Column("Versecount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsBible.put("verse", new TableInfo.Column("verse", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsBible.put("kjv", new TableInfo.Column("kjv", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet _foreignKeysBible = new HashSet(0);
                 HashSet _indicesBible = new HashSet(0);
                 TableInfo _infoBible = new TableInfo("bible", _columnsBible, _foreignKeysBible, _indicesBible);
