@@ -37,7 +37,7 @@ public final class MenuRestoreAnimListener extends AnimatorListenerAdapter {
             boolean menuReplaced = pendingMenu != 0;
             // A nonzero i0 is used only once: it is reset to 0, the menu is cleared and k runs
             // with the old value. menuReplaced passes to z(...) whether that happened.
-            if (pendingMenu != 0) {
+            if (menuReplaced) {
                 bottomAppBar.i0 = 0;
                 bottomAppBar.getMenu().clear();
                 bottomAppBar.k(pendingMenu);
